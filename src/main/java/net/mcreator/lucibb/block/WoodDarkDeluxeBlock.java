@@ -1,0 +1,10 @@
+package net.mcreator.lucibb.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WoodDarkDeluxeBlock extends Block {
+	public WoodDarkDeluxeBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
