@@ -23,9 +23,6 @@ public class CantaloupeItem extends RecordItem {
 		// The parent's result is taken first and returned unchanged, whatever the procedure does
 		// to the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CantaloupeMurderProcedure.execute(entity);
 		return retval;
 	}
